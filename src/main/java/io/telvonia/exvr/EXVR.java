@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Forge must load before this mod. In Maven range notation a single bracketed version, as here,
- * matches only that exact version.
+ * Forge must load before this mod. In Maven range notation the range here matches that version
+ * or any newer one.
  */
-@Mod(modid = EXVR.MODID, version = EXVR.VERSION, name = EXVR.NAME, dependencies = "required-after:Forge@[11.14.0.1290]")
+@Mod(modid = EXVR.MODID, version = EXVR.VERSION, name = EXVR.NAME, dependencies = "required-after:Forge@[11.14.0.1290,)")
 public class EXVR {
     public static final String MODID = "EXVR";
     public static final String VERSION = "1.0";
